@@ -1,0 +1,82 @@
+package app.measurement;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.measurement.J4_2;
+import com.google.android.gms.internal.measurement.M4_2;
+import com.google.android.gms.internal.measurement.N4_2;
+import com.google.android.gms.internal.measurement.n5_2;
+
+import java.util.List;
+
+import builders.StringStarter;
+import strings.StringFinisher;
+
+/**
+ * Supplies one of three values chosen by kind, plus helpers for reading and writing typed bundle
+ * fields.
+ */
+public final class BundleValues implements ValueSupplier {
+    public static final BundleValues DOUBLE_VALUE;
+    public static final BundleValues INT_VALUE;
+    public static final BundleValues LONG_FLAG;
+    public final int kind;
+
+    public BundleValues(int i) {
+        this.kind = i;
+    }
+
+    static {
+        DOUBLE_VALUE = new BundleValues(0);
+        INT_VALUE = new BundleValues(1);
+        LONG_FLAG = new BundleValues(2);
+    }
+
+    /**
+     * Returns defaultValue when the key is absent or null; a present value must be an instance of
+     * type, otherwise IllegalStateException names the key, the expected and the actual class.
+     */
+    public static Object getTypedValue(Bundle bundle, String key, Class type, Object defaultValue) {
+        Object value = bundle.get(key);
+        if (value == null) {
+            return defaultValue;
+        }
+        if (type.isAssignableFrom(value.getClass())) {
+            return value;
+        }
+        throw new IllegalStateException(StringFinisher.finish(StringStarter.start("Invalid conditional user property field type. '", key, "' expected [", type.getCanonicalName(), "] but was ["), value.getClass().getCanonicalName(), "]"));
+    }
+
+    /**
+     * Doubles and longs keep their type under "value"; anything else is stored as its toString
+     * text, and a null value throws.
+     */
+    public static void putValue(Bundle bundle, Object value) {
+        if (value instanceof Double) {
+            bundle.putDouble("value", ((Double)value).doubleValue());
+        } else if (value instanceof Long) {
+            bundle.putLong("value", (long)((Long)value));
+        } else {
+            bundle.putString("value", value.toString());
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        switch (this.kind) {
+            case 0: {
+                List flags = ConfigFlags.entries;
+                return n5_2.d.zza().zzc();
+            }
+            case 1: {
+                List flags = ConfigFlags.entries;
+                // The provider value is narrowed to int, so values beyond int range wrap.
+                return (int) ((N4_2) M4_2.d.c.zza()).zza();
+            }
+            default: {
+                List flags = ConfigFlags.entries;
+                return (int) J4_2.d.zza().a0();
+            }
+        }
+    }
+}

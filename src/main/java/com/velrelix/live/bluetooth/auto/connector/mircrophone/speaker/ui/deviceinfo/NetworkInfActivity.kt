@@ -1,0 +1,155 @@
+package com.velrelix.live.bluetooth.auto.connector.mircrophone.speaker.ui.deviceinfo
+
+import app.databinding.NetworkInfBinding
+import listeners.NetworkInfClickListener
+import info.InfoAdapter
+import info.InfoItem
+import util.NetworkUtils
+import com.velrelix.live.bluetooth.auto.connector.mircrophone.speaker.R
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
+import android.os.Bundle
+import android.telephony.PhoneStateListener
+import android.telephony.SignalStrength
+import android.telephony.TelephonyManager
+import android.text.format.Formatter
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import java.net.InetAddress
+import java.net.NetworkInterface
+import java.util.Collections
+
+class NetworkInfActivity : AppCompatActivity() {
+    private lateinit var binding: NetworkInfBinding
+
+    private val infoAdapter = InfoAdapter()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_network_inf)
+
+        binding.recyclerView.adapter = infoAdapter
+        val networkInfo = arrayListOf<InfoItem>()
+
+        var ipAddressString = ""
+        var Download = ""
+        var linkspeedTXT = ""
+        var Wifi_SSIDTXT = ""
+        var FrequencyTXT = ""
+        var signalStrenghTXT = ""
+        val wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        val wifiInfo = wifiManager.connectionInfo
+        val ipAddress = wifiInfo.ipAddress
+        val linkSpeed = wifiInfo.linkSpeed
+        val wifiSSID = wifiInfo.ssid
+        val wifiFrequency = wifiInfo.frequency
+        ipAddressString = Formatter.formatIpAddress(ipAddress)
+
+
+        val networkStatus = NetworkUtils.isNetworkConnected(this)
+        if (networkStatus) {
+
+            val connectivityManager = this.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val activeNetwork = connectivityManager.getActiveNetworkInfo()
+            // Throws if isNetworkConnected is true while there is no active network info.
+            val isWifiConn = activeNetwork!!.type == ConnectivityManager.TYPE_WIFI
+            if (activeNetwork!!.type == ConnectivityManager.TYPE_MOBILE) {
+                // first non-loopback IPv4 address of any interface, empty if none
+                ipAddressString = ""
+                try {
+                    val interfaces =
+                        Collections.list(NetworkInterface.getNetworkInterfaces())
+                    val interfaceIterator: Iterator<NetworkInterface> = interfaces.iterator()
+                    search@ while (interfaceIterator.hasNext()) {
+                        val intf = interfaceIterator.next()
+                        val addrs = Collections.list(
+                            intf.getInetAddresses()
+                        )
+                        val addressIterator: Iterator<InetAddress> = addrs.iterator()
+                        while (addressIterator.hasNext()) {
+                            val addr = addressIterator.next()
+                            if (!addr.isLoopbackAddress) {
+                                val sAddr: String = addr.hostAddress
+                                // IPv6 text forms always contain a colon, and IPv4 forms never do.
+                                val isIPv4 = sAddr.indexOf(':') < 0
+                                if (isIPv4) {
+                                    ipAddressString = sAddr
+                                    // Leaves both loops at the first match, so interface order
+                                    // decides which address is shown.
+                                    break@search
+                                }
+                            }
+                        }
+                    }
+                } catch (e: java.lang.Exception) {
+                    // Any failure, such as no interfaces, leaves the address empty rather than
+                    // partial.
+                    ipAddressString = ""
+                }
+
+                networkInfo += InfoItem("IP Address", ipAddressString)
+                Download = "Mobile Data"
+                networkInfo += InfoItem("Data Type", Download)
+                // Read from the Wi-Fi connection, so it does not describe the mobile link; no unit
+                // is appended here.
+                linkspeedTXT = "$linkSpeed"
+                networkInfo += InfoItem("Link Speed", linkspeedTXT)
+                val psListener =
+                    SignalStrengthListener()
+                val tm =
+                    getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+                // Never unregistered, so callbacks may keep coming after this activity is
+                // finished.
+                tm.listen(psListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS)
+                binding.textView.visibility = View.VISIBLE
+
+            }
+            if (isWifiConn) {
+                var percentage = 0
+                try {
+                    val wifi1 =
+                        getSystemService(Context.WIFI_SERVICE) as WifiManager
+                    val info1 = wifi1.connectionInfo
+                    // Maps RSSI to 0..99 with 100 levels; any failure leaves the value at 0.
+                    percentage = WifiManager.calculateSignalLevel(info1.rssi, 100)
+                } catch (e: java.lang.Exception) {
+                }
+                Download = "Wi-Fi"
+
+                Wifi_SSIDTXT = wifiSSID
+                linkspeedTXT = "$linkSpeed Mbps"
+                // WifiInfo.frequency is in MHz.
+                FrequencyTXT = "$wifiFrequency mHz"
+                signalStrenghTXT = "$percentage %"
+                networkInfo += InfoItem("Data Type", Download)
+                networkInfo += InfoItem("SSID", Wifi_SSIDTXT)
+                networkInfo += InfoItem("Link Speed", linkspeedTXT)
+                networkInfo += InfoItem("Frequency", FrequencyTXT)
+                networkInfo += InfoItem("Wi-Fi Signal Strength", signalStrenghTXT)
+                networkInfo += InfoItem("Ip Address: ", ipAddressString)
+
+            }
+        }
+        val status = if (networkStatus) "connected" else "No Connectivity"
+        networkInfo += InfoItem("Status", status)
+
+        infoAdapter.setItems(networkInfo)
+
+        binding.imageView.setOnClickListener(NetworkInfClickListener(this, 3))
+    }
+
+    private inner class SignalStrengthListener : PhoneStateListener() {
+        override fun onSignalStrengthsChanged(signalStrength: SignalStrength) {
+            super.onSignalStrengthsChanged(signalStrength)
+            binding.titleView.text = "Signal Strength"
+            // GSM signal strength is an ASU value from 0 to 31 (99 when unknown), not a
+            // percentage, though a percent sign is appended.
+            val signalstrength: Int = signalStrength.gsmSignalStrength
+            val signalStrengh = "$signalstrength %"
+            binding.signalStrengthView.text = signalStrengh
+        }
+    }
+}
