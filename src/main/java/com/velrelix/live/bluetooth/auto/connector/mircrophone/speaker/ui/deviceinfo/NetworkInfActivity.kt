@@ -122,7 +122,7 @@ class NetworkInfActivity : AppCompatActivity() {
                 Wifi_SSIDTXT = wifiSSID
                 linkspeedTXT = "$linkSpeed Mbps"
                 // WifiInfo.frequency is in MHz.
-                FrequencyTXT = "$wifiFrequency mHz"
+                FrequencyTXT = "$wifiFrequency MHz"
                 signalStrenghTXT = "$percentage %"
                 networkInfo += InfoItem("Data Type", Download)
                 networkInfo += InfoItem("SSID", Wifi_SSIDTXT)

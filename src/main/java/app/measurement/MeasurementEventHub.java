@@ -1,0 +1,29 @@
+package app.measurement;
+
+/**
+ * Passes measurement events to the installed interceptor; usable on the worker thread once
+ * initialized.
+ */
+public final class MeasurementEventHub {
+    public final AppMeasurementCore core;
+    public events.EventInterceptor eventInterceptor;
+    private boolean initialized;
+
+    public MeasurementEventHub(AppMeasurementCore core) {
+        this.core = core;
+    }
+
+    public void initialize() {
+        initialized = true;
+    }
+
+    public void checkOnWorkerThread() {
+        core.taskExecutor.checkOnWorkerThread();
+    }
+
+    public void checkInitialized() {
+        if (!initialized) {
+            throw new IllegalStateException("Not initialized");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.measurement;
+
+/**
+ * Supplies one config value.
+ */
+public interface ValueSupplier {
+    Object getValue();
+}

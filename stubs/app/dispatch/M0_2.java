@@ -1,0 +1,4 @@
+// Stand-in for registry entry M0_2 (a named entry of F5.s_2).
+package app.dispatch;
+
+public final class M0_2 extends P5.h_2 { public static final M0_2 a = new M0_2(); }

@@ -1,0 +1,4 @@
+// Stand-in for registry entry a_2 (a named entry of F5.s_2).
+package app.dispatch;
+
+public final class a_2 extends P5.h_2 { public static final a_2 a = new a_2(); }

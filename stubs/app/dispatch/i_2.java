@@ -1,0 +1,4 @@
+// Stand-in for registry entry i_2 (a named entry of F5.s_2).
+package app.dispatch;
+
+public final class i_2 extends P5.h_2 { public static final i_2 a = new i_2(); }
