@@ -2,10 +2,8 @@ package configuration
 
 /**
  * The app's configuration parameters.
- *
- * Each parameter takes its value from [values] by its key, or its default when none is given.
  */
-class Configuration(private val values: Map<String, Any> = emptyMap()) {
+class Configuration {
 
     /**
      * The ad network that serves the app's ads.
@@ -20,8 +18,7 @@ class Configuration(private val values: Map<String, Any> = emptyMap()) {
     /**
      * Returns the value of [param].
      */
-    @Suppress("UNCHECKED_CAST")
-    fun <T> get(param: ConfigParam<T>): T = values[param.key] as T? ?: param.defaultValue
+    fun <T> get(param: ConfigParam<T>): T = param.defaultValue
 
     companion object {
         /** Whether adaptive anchored banners are preloaded and cached. */

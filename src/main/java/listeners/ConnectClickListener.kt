@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 
 /**
- * Closes the screen when its back image is clicked; the id tells which screen's click this is.
+ * Closes the screen when its back image is clicked; [id] tells which screen it is on.
  */
 class ConnectClickListener(private val activity: Activity, private val id: Int) : View.OnClickListener {
     override fun onClick(view: View) {

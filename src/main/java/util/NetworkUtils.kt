@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 
 object NetworkUtils {
     // True when there is an active network and it is connected.
-    @JvmStatic
     fun isNetworkConnected(context: Context): Boolean {
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
