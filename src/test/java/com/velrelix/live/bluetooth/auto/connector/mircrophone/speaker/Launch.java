@@ -42,6 +42,7 @@ import org.robolectric.shadows.CellSignalStrengthGsmBuilder;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowWifiManager;
 import org.robolectric.shadows.SignalStrengthBuilder;
 
 /**
@@ -77,7 +78,7 @@ public class Launch {
         System.out.println(activity.isFinishing() ? "(screen closed)" : "");
     }
 
-    /** -Dnetwork=wifi|mobile|none, -Dssid, -DlinkSpeed, -Dfrequency, -Drssi, -Dip, -DcellRssi (mobile data). */
+    /** -Dnetwork=wifi|mobile|none, -Dssid, -DlinkSpeed, -Dfrequency, -DwifiLevel (signal level, 0 to 1), -Dip, -DcellRssi (mobile data). */
     private Activity network() throws Exception {
         String kind = System.getProperty("network", "wifi");
         WifiInfo wifiInfo = ShadowWifiInfo.newInstance();
@@ -85,9 +86,9 @@ public class Launch {
         wifi.setSSID(System.getProperty("ssid", "HomeNet"));
         wifi.setLinkSpeed(Integer.getInteger("linkSpeed", 72));
         wifi.setFrequency(Integer.getInteger("frequency", 2437));
-        wifi.setRssi(Integer.getInteger("rssi", -55));
         wifi.setInetAddress(InetAddress.getByName(System.getProperty("ip", "192.168.1.20")));
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifiInfo);
+        ShadowWifiManager.setSignalLevelInPercent(Float.parseFloat(System.getProperty("wifiLevel", "1")));
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo active = kind.equals("none") ? null : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 kind.equals("mobile") ? ConnectivityManager.TYPE_MOBILE : ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
@@ -112,6 +113,9 @@ public class Launch {
                 new ComponentName(app, BluetoothLeService.class), service.onBind(intent));
         Activity activity = Robolectric.buildActivity(DeviceConnectActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        if (activity.isFinishing()) {
+            return activity;
+        }
         BluetoothManager manager = (BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE);
         for (BluetoothGatt gatt : shadowOf(manager.getAdapter().getRemoteDevice(address)).getBluetoothGatts()) {
             for (String spec : System.getProperty("services", "0000180f-0000-1000-8000-00805f9b34fb:00002a19-0000-1000-8000-00805f9b34fb").split(";")) {
