@@ -1,8 +1,8 @@
 package app.measurement;
 
 /**
- * Passes measurement events to the installed interceptor; usable on the worker thread once
- * initialized.
+ * Holds the installed event interceptor and whether the hub is initialized; usable on the worker
+ * thread once initialized.
  */
 public final class MeasurementEventHub {
     public final AppMeasurementCore core;

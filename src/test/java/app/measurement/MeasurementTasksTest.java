@@ -19,6 +19,9 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.Pu;
+import com.google.android.gms.internal.measurement.A5_2;
+import com.google.android.gms.internal.measurement.B5_2;
+import com.google.android.gms.internal.measurement.J4_2;
 import com.google.android.gms.internal.measurement.Z_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzac;
@@ -202,5 +205,18 @@ public class MeasurementTasksTest {
         assertEquals(4L, bundle.getLong("value"));
         BundleValues.putValue(bundle, 4);
         assertEquals("4", bundle.getString("value"));
+    }
+
+    @Test
+    public void flagValuesAreReadFromTheFlagStore() {
+        J4_2.d.zza().o = 4294967299L;
+        ((B5_2) A5_2.d.c.zza()).zza = "stored";
+        try {
+            assertEquals(3, FlagSource.FLAG_INT.getValue());
+            assertEquals("stored", ConfigValues.STRING_VALUE.getValue());
+        } finally {
+            J4_2.d.zza().o = 0L;
+            ((B5_2) A5_2.d.c.zza()).zza = "";
+        }
     }
 }

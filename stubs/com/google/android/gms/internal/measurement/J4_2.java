@@ -1,4 +1,4 @@
-// Stand-in for Play services' measurement flag holder J4_2: d.zza() gives its flags, f0(), o() and a0() at their defaults.
+// Stand-in for Play services' measurement flag holder J4_2: d.zza() gives its flags, f0(), o() and a0(), each held in its field and starting at its default.
 package com.google.android.gms.internal.measurement;
 
 public final class J4_2 {
@@ -10,16 +10,20 @@ public final class J4_2 {
     }
 
     public static final class Flags {
+        public boolean f0 = false;
+        public long o = 0L;
+        public long a0 = 0L;
+
         public boolean f0() {
-            return false;
+            return f0;
         }
 
         public long o() {
-            return 0L;
+            return o;
         }
 
         public long a0() {
-            return 0L;
+            return a0;
         }
     }
 }

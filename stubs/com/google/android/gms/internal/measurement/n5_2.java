@@ -1,4 +1,4 @@
-// Stand-in for Play services' measurement flag holder n5_2: d.zza() gives its flags, zzc() and f() at their defaults.
+// Stand-in for Play services' measurement flag holder n5_2: d.zza() gives its flags, zzc() and f(), each held in its field and starting at its default.
 package com.google.android.gms.internal.measurement;
 
 public final class n5_2 {
@@ -10,12 +10,15 @@ public final class n5_2 {
     }
 
     public static final class Flags {
+        public double zzc = 0.0;
+        public boolean f = false;
+
         public double zzc() {
-            return 0.0;
+            return zzc;
         }
 
         public boolean f() {
-            return false;
+            return f;
         }
     }
 }

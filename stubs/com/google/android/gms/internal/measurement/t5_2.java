@@ -1,4 +1,4 @@
-// Stand-in for Play services' measurement flag holder t5_2: d.zza() gives its flags, zzc() at its default.
+// Stand-in for Play services' measurement flag holder t5_2: d.zza() gives its flags, zzc(), held in its field and starting at its default.
 package com.google.android.gms.internal.measurement;
 
 public final class t5_2 {
@@ -10,8 +10,10 @@ public final class t5_2 {
     }
 
     public static final class Flags {
+        public long zzc = 0L;
+
         public long zzc() {
-            return 0L;
+            return zzc;
         }
     }
 }
