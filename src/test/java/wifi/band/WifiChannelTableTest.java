@@ -14,7 +14,7 @@ public class WifiChannelTableTest {
         assertEquals(6, WifiChannelTable.channelForFrequency(2437, "2.4 GHz"));
         assertEquals(14, WifiChannelTable.channelForFrequency(2484, "2.4 GHz"));
         assertEquals(149, WifiChannelTable.channelForFrequency(5745, "5 GHz"));
-        assertEquals(0, WifiChannelTable.channelForFrequency(5935, "6 GHz"));
+        assertEquals(2, WifiChannelTable.channelForFrequency(5935, "6 GHz"));
         assertEquals(233, WifiChannelTable.channelForFrequency(7115, "6 GHz"));
     }
 

@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.CellSignalStrengthGsmBuilder;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -78,7 +80,7 @@ public class Launch {
         System.out.println(activity.isFinishing() ? "(screen closed)" : "");
     }
 
-    /** -Dnetwork=wifi|mobile|none, -Dssid, -DlinkSpeed, -Dfrequency, -DwifiLevel (signal level, 0 to 1), -Dip, -DcellRssi (mobile data). */
+    /** -Dnetwork=wifi|mobile|none, -Dssid, -DlinkSpeed, -Dfrequency, -DwifiLevel (signal level, 0 to 1), -Dip, -DcellRssi and -DcellKbps (mobile data). */
     private Activity network() throws Exception {
         String kind = System.getProperty("network", "wifi");
         WifiInfo wifiInfo = ShadowWifiInfo.newInstance();
@@ -93,6 +95,11 @@ public class Launch {
         NetworkInfo active = kind.equals("none") ? null : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 kind.equals("mobile") ? ConnectivityManager.TYPE_MOBILE : ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         shadowOf(connectivity).setActiveNetworkInfo(active);
+        if (kind.equals("mobile")) {
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).setLinkDownstreamBandwidthKbps(Integer.getInteger("cellKbps", 20000));
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        }
         Activity activity = Robolectric.buildActivity(NetworkInfActivity.class).setup().get();
         if (kind.equals("mobile")) {
             CellSignalStrength gsm = CellSignalStrengthGsmBuilder.newBuilder().setRssi(Integer.getInteger("cellRssi", -73)).build();

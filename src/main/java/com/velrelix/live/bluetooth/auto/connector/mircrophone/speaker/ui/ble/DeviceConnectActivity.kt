@@ -42,9 +42,9 @@ class DeviceConnectActivity : AppCompatActivity() {
                 // call functions on service to check connection and connect to devices
                 if (!bluetooth.initialize()) {
                     Log.e(logTag, "Unable to initialize Bluetooth")
-                    // finish() only schedules the close, so connect() below still runs with the
-                    // address after a failed initialize.
+                    // finish() only schedules the close, so connect() is skipped here.
                     finish()
+                    return
                 }
                 // perform device connection
                 bluetooth.connect(deviceAddress)
@@ -93,6 +93,12 @@ class DeviceConnectActivity : AppCompatActivity() {
 
         binding.imageView.setOnClickListener(ConnectClickListener(this, 1))
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Bound in onCreate only when there is an address.
+        if (deviceAddress.isNotEmpty()) unbindService(serviceConnection)
     }
 
     override fun onPause() {

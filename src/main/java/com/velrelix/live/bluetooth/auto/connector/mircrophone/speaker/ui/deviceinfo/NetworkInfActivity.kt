@@ -26,6 +26,8 @@ class NetworkInfActivity : AppCompatActivity() {
 
     private val infoAdapter = InfoAdapter()
 
+    private val psListener = SignalStrengthListener()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_network_inf)
@@ -93,16 +95,14 @@ class NetworkInfActivity : AppCompatActivity() {
                 networkInfo += InfoItem("IP Address", ipAddressString)
                 Download = "Mobile Data"
                 networkInfo += InfoItem("Data Type", Download)
-                // Read from the Wi-Fi connection, so it does not describe the mobile link; no unit
-                // is appended here.
-                linkspeedTXT = "$linkSpeed"
+                // The mobile link's estimated downstream bandwidth; empty when the network has no
+                // capabilities.
+                linkspeedTXT = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+                    ?.let { "${it.linkDownstreamBandwidthKbps / 1000} Mbps" }.orEmpty()
                 networkInfo += InfoItem("Link Speed", linkspeedTXT)
-                val psListener =
-                    SignalStrengthListener()
                 val tm =
                     getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-                // Never unregistered, so callbacks may keep coming after this activity is
-                // finished.
+                // Unregistered in onDestroy.
                 tm.listen(psListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS)
                 binding.textView.visibility = View.VISIBLE
 
@@ -141,14 +141,19 @@ class NetworkInfActivity : AppCompatActivity() {
         binding.imageView.setOnClickListener(NetworkInfClickListener(this, 3))
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        (getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
+            .listen(psListener, PhoneStateListener.LISTEN_NONE)
+    }
+
     private inner class SignalStrengthListener : PhoneStateListener() {
         override fun onSignalStrengthsChanged(signalStrength: SignalStrength) {
             super.onSignalStrengthsChanged(signalStrength)
             binding.titleView.text = "Signal Strength"
-            // GSM signal strength is an ASU value from 0 to 31 (99 when unknown), not a
-            // percentage, though a percent sign is appended.
+            // GSM signal strength is an ASU value from 0 to 31 (99 when unknown); 31 is 100 %.
             val signalstrength: Int = signalStrength.gsmSignalStrength
-            val signalStrengh = "$signalstrength %"
+            val signalStrengh = if (signalstrength == 99) "Unknown" else "${signalstrength * 100 / 31} %"
             binding.signalStrengthView.text = signalStrengh
         }
     }

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowBluetoothAdapter
 import org.robolectric.shadows.ShadowBluetoothGatt
@@ -32,6 +33,7 @@ class DeviceConnectActivityTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val address = "00:11:22:33:AA:BB"
     private lateinit var service: ServiceController<BluetoothLeService>
+    private lateinit var screen: ActivityController<DeviceConnectActivity>
 
     // The host's part: Android would start and bind the service; here it is built and its binder
     // handed to bindService, then the screen is started with a caller's extras.
@@ -42,7 +44,8 @@ class DeviceConnectActivityTest {
         val intent = Intent(app, DeviceConnectActivity::class.java)
             .putExtra("DEVICE_NAME", "Speaker")
             .putExtra("DEVICE_ADDRESS", address)
-        return Robolectric.buildActivity(DeviceConnectActivity::class.java, intent).setup().get()
+        screen = Robolectric.buildActivity(DeviceConnectActivity::class.java, intent).setup()
+        return screen.get()
     }
 
     // The remote device's side of the connection that the screen opened.
@@ -96,6 +99,9 @@ class DeviceConnectActivityTest {
         assertEquals("Disconnected", ShadowToast.getTextOfLatestToast())
         assertNull(list.expandableListAdapter)
 
+        // Closing the screen unbinds it, and the host then unbinds the service.
+        screen.pause().stop().destroy()
+        assertEquals(1, shadowOf(app).unboundServiceConnections.size)
         service.unbind()
         assertTrue(gatt.isClosed)
     }

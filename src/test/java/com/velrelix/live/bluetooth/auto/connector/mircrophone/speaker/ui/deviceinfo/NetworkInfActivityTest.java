@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -26,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.CellSignalStrengthGsmBuilder;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.SignalStrengthBuilder;
@@ -74,25 +77,40 @@ public class NetworkInfActivityTest {
     }
 
     @Test
-    public void onMobileDataShowsTheSignalRowThatSignalChangesUpdate() {
+    public void onMobileDataShowsTheSignalRowThatSignalChangesUpdateUntilTheScreenCloses() {
         connect(ConnectivityManager.TYPE_MOBILE);
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).setLinkDownstreamBandwidthKbps(20000);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
 
-        NetworkInfActivity activity = start();
+        ActivityController<NetworkInfActivity> screen = Robolectric.buildActivity(NetworkInfActivity.class).setup();
+        NetworkInfActivity activity = screen.get();
         Map<String, String> rows = rows(activity);
 
         // The first non-loopback IPv4 address of the host's interfaces, or none.
         String ip = rows.get("IP Address");
         assertTrue(ip, ip.isEmpty() || ip.matches("\\d+\\.\\d+\\.\\d+\\.\\d+") && !ip.startsWith("127."));
         assertEquals("Mobile Data", rows.get("Data Type"));
-        assertEquals("-1", rows.get("Link Speed"));
+        assertEquals("20 Mbps", rows.get("Link Speed"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.signalRow).getVisibility());
 
-        CellSignalStrength gsm = CellSignalStrengthGsmBuilder.newBuilder().setRssi(-73).build();
-        shadowOf(activity.getSystemService(TelephonyManager.class)).setSignalStrength(
-                SignalStrengthBuilder.newBuilder().setCellSignalStrengths(Collections.singletonList(gsm)).build());
+        // An RSSI of -73 dBm is 20 of GSM's 31 ASU steps.
+        signal(activity, -73);
 
         assertEquals("Signal Strength", ((TextView) activity.findViewById(R.id.signalTitle)).getText().toString());
-        assertEquals("20 %", ((TextView) activity.findViewById(R.id.signalStrength)).getText().toString());
+        TextView strength = activity.findViewById(R.id.signalStrength);
+        assertEquals("64 %", strength.getText().toString());
+
+        screen.pause().stop().destroy();
+        signal(activity, -53);
+        assertEquals("64 %", strength.getText().toString());
+    }
+
+    private static void signal(NetworkInfActivity activity, int rssi) {
+        CellSignalStrength gsm = CellSignalStrengthGsmBuilder.newBuilder().setRssi(rssi).build();
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setSignalStrength(
+                SignalStrengthBuilder.newBuilder().setCellSignalStrengths(Collections.singletonList(gsm)).build());
     }
 
     @Test
