@@ -40,6 +40,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.KotlinNullPointerException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletableDeferred;
+
 /**
  * Shared implementation of several callback interfaces; {@code kind} selects
  * which behaviour applies to the wrapped {@code payload}.
@@ -87,7 +94,7 @@ public final class CallbackDispatcher implements P5.j_2, com.android.billingclie
      */
     @Override
     public P5.h_2 createRequest(String str, ArrayList arrayList) {
-        w7.l_2.f(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         return ((F5.s_2) payload).h(str, arrayList);
     }
 
@@ -177,17 +184,17 @@ public final class CallbackDispatcher implements P5.j_2, com.android.billingclie
 
     /**
      * The continuation is resumed exactly once, on each path that returns. A success with a body
-     * resumes with the body itself. A success with a null body resumes with an i7.b_2 naming the
-     * method. Any other response resumes with an f8.l_2 that wraps the whole response.
+     * resumes with the body itself. A success with a null body resumes with a KotlinNullPointerException naming
+     * the method. Any other response resumes with an f8.l_2 that wraps the whole response.
      */
     @Override
     public void onCallResponse(f8.b_2 call, f8.x_2 response) {
-        w7.l_2.g(call, "call");
-        w7.l_2.g(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Only this flag decides between the body branch and the error branch. The body is not
         // inspected unless it is true.
         boolean successful = response.a.b();
-        m7.d_2 continuation = (kotlinx.coroutines.f_2) payload;
+        Continuation continuation = (CancellableContinuation) payload;
         if (successful) {
             Object body = response.b;
             if (body == null) {
@@ -198,25 +205,23 @@ public final class CallbackDispatcher implements P5.j_2, com.android.billingclie
                 // On this path the exception leaves the callback, and the continuation is not
                 // resumed here.
                 if (invocation == null) {
-                    i7.b_2 missing = new i7.b_2();
-                    w7.l_2.j(missing, w7.l_2.class.getName());
-                    throw missing;
+                    Intrinsics.throwNpe();
                 }
                 Method method = ((f8.n_2) invocation).a;
-                w7.l_2.b(method, "method");
+                Intrinsics.checkNotNullExpressionValue(method, "method");
                 Class declaringClass = method.getDeclaringClass();
-                w7.l_2.b(declaringClass, "method.declaringClass");
+                Intrinsics.checkNotNullExpressionValue(declaringClass, "method.declaringClass");
                 // For a method load declared in Api, the message reads: "Response from Api.load
                 // was null but response body type was declared as non-null".
                 String message = "Response from " + declaringClass.getName() + "." + method.getName()
                         + " was null but response body type was declared as non-null";
-                continuation.resumeWith(i7.i_2.a(new i7.b_2(message)));
+                continuation.resumeWith(ResultKt.createFailure(new KotlinNullPointerException(message)));
             } else {
                 continuation.resumeWith(body);
             }
         } else {
             // The failure carries the full response, not just its body.
-            continuation.resumeWith(i7.i_2.a(new f8.l_2(response)));
+            continuation.resumeWith(ResultKt.createFailure(new f8.l_2(response)));
         }
     }
 
@@ -226,9 +231,9 @@ public final class CallbackDispatcher implements P5.j_2, com.android.billingclie
      */
     @Override
     public void onCallFailure(f8.b_2 call, Throwable t) {
-        w7.l_2.g(call, "call");
-        w7.l_2.g(t, "t");
-        ((kotlinx.coroutines.f_2) payload).resumeWith(i7.i_2.a(t));
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
+        ((CancellableContinuation) payload).resumeWith(ResultKt.createFailure(t));
     }
 
     /**
@@ -908,12 +913,12 @@ public final class CallbackDispatcher implements P5.j_2, com.android.billingclie
 
     /**
      * billingResult is checked. The list is passed through as-is, including null, inside a new j_2
-     * handed to P.
+     * that completes the deferred.
      */
     @Override
     public void e(com.android.billingclient.api.f_2 billingResult, List list) {
-        w7.l_2.e(billingResult, "billingResult");
-        ((kotlinx.coroutines.n_2) payload).P(new com.android.billingclient.api.j_2(billingResult, list));
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        ((CompletableDeferred) payload).complete(new com.android.billingclient.api.j_2(billingResult, list));
     }
 
     /**

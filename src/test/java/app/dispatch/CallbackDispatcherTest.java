@@ -10,25 +10,34 @@ import java.util.*;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.KotlinNullPointerException;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackDispatcherTest {
-    /** A continuation that keeps what it is resumed with. */
+    /** A suspended cancellable continuation whose caller keeps what it is resumed with. */
     private final List<Object> resumed = new ArrayList<>();
-    private final CallbackDispatcher callback = new CallbackDispatcher(new kotlinx.coroutines.f_2(
+    private final CancellableContinuationImpl<Object> continuation = new CancellableContinuationImpl<>(
             new Continuation<Object>() {
                 @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
                 @Override public void resumeWith(Object result) { resumed.add(result); }
-            }), 3);
+            }, 1);
+    private final CallbackDispatcher callback = new CallbackDispatcher(continuation, 3);
+
+    @Before
+    public void suspend() {
+        continuation.getResult();
+    }
 
     private static f8.b_2 call(Map<Class<?>, Object> tags) {
         return () -> new K7.x_2(tags);
@@ -114,7 +123,7 @@ public class CallbackDispatcherTest {
         f8.n_2 invocation = new f8.n_2(String.class.getMethod("length"));
         callback.onCallResponse(call(Map.of(f8.n_2.class, invocation)), new f8.x_2(new f8.x_2.Raw(204), null));
         Throwable error = failure();
-        assertTrue(error instanceof i7.b_2);
+        assertTrue(error instanceof KotlinNullPointerException);
         assertEquals("Response from java.lang.String.length was null but response body type was declared as non-null",
                 error.getMessage());
     }
@@ -128,7 +137,7 @@ public class CallbackDispatcherTest {
 
     @Test
     public void onCallResponseThrowsWithoutInvocationTag() {
-        assertThrows(i7.b_2.class, () -> callback.onCallResponse(call(Map.of()),
+        assertThrows(KotlinNullPointerException.class, () -> callback.onCallResponse(call(Map.of()),
                 new f8.x_2(new f8.x_2.Raw(200), null)));
         assertTrue(resumed.isEmpty());
     }
@@ -155,7 +164,7 @@ public class CallbackDispatcherTest {
     public void eCompletesDeferredWithBillingResult() {
         CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         com.android.billingclient.api.f_2 billing = new com.android.billingclient.api.f_2();
-        new CallbackDispatcher(new kotlinx.coroutines.n_2(deferred), 3).e(billing, null);
+        new CallbackDispatcher(deferred, 3).e(billing, null);
         j_2 result = (j_2) deferred.getCompleted();
         assertSame(billing, result.a);
         assertNull(result.b);
