@@ -46,6 +46,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CompletableDeferred;
+import okhttp3.Request;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Invocation;
+import retrofit2.Response;
 
 /**
  * Shared implementation of several callback interfaces; {@code kind} selects
@@ -53,7 +59,7 @@ import kotlinx.coroutines.CompletableDeferred;
  */
 
 public final class CallbackDispatcher implements P5.j_2, com.android.billingclient.api.i_2, P4_2, cN,
-        Tw, tB, LB, f8.d_2, h7.a_2 {
+        Tw, tB, LB, Callback, h7.a_2 {
     public final Object payload;
     public final int kind;
 
@@ -185,29 +191,29 @@ public final class CallbackDispatcher implements P5.j_2, com.android.billingclie
     /**
      * The continuation is resumed exactly once, on each path that returns. A success with a body
      * resumes with the body itself. A success with a null body resumes with a KotlinNullPointerException naming
-     * the method. Any other response resumes with an f8.l_2 that wraps the whole response.
+     * the method. Any other response resumes with an HttpException that wraps the whole response.
      */
     @Override
-    public void onCallResponse(f8.b_2 call, f8.x_2 response) {
+    public void onResponse(Call call, Response response) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
         // Only this flag decides between the body branch and the error branch. The body is not
         // inspected unless it is true.
-        boolean successful = response.a.b();
+        boolean successful = response.isSuccessful();
         Continuation continuation = (CancellableContinuation) payload;
         if (successful) {
-            Object body = response.b;
+            Object body = response.body();
             if (body == null) {
-                K7.x_2 request = call.C();
-                // Class.cast returns null when the request carries no f8.n_2 tag. A tag of another
+                Request request = call.request();
+                // tag returns null when the request carries no Invocation tag. A tag of another
                 // type makes it throw ClassCastException.
-                Object invocation = f8.n_2.class.cast(request.e.get(f8.n_2.class));
+                Invocation invocation = request.tag(Invocation.class);
                 // On this path the exception leaves the callback, and the continuation is not
                 // resumed here.
                 if (invocation == null) {
                     Intrinsics.throwNpe();
                 }
-                Method method = ((f8.n_2) invocation).a;
+                Method method = invocation.method();
                 Intrinsics.checkNotNullExpressionValue(method, "method");
                 Class declaringClass = method.getDeclaringClass();
                 Intrinsics.checkNotNullExpressionValue(declaringClass, "method.declaringClass");
@@ -221,7 +227,7 @@ public final class CallbackDispatcher implements P5.j_2, com.android.billingclie
             }
         } else {
             // The failure carries the full response, not just its body.
-            continuation.resumeWith(ResultKt.createFailure(new f8.l_2(response)));
+            continuation.resumeWith(ResultKt.createFailure(new HttpException(response)));
         }
     }
 
@@ -230,7 +236,7 @@ public final class CallbackDispatcher implements P5.j_2, com.android.billingclie
      * value of the continuation.
      */
     @Override
-    public void onCallFailure(f8.b_2 call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(t, "t");
         ((CancellableContinuation) payload).resumeWith(ResultKt.createFailure(t));

@@ -6,6 +6,7 @@ import com.android.billingclient.api.j_2;
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.internal.ads.*;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.util.*;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -18,10 +19,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import retrofit2.Call;
+import retrofit2.HttpException;
+import retrofit2.Invocation;
+import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackDispatcherTest {
@@ -39,8 +46,11 @@ public class CallbackDispatcherTest {
         continuation.getResult();
     }
 
-    private static f8.b_2 call(Map<Class<?>, Object> tags) {
-        return () -> new K7.x_2(tags);
+    /** A call that only gives the request built here; nothing is sent. */
+    private static Call<Object> call(Request.Builder request) {
+        Request built = request.url("http://localhost/").build();
+        return (Call<Object>) Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[] {Call.class},
+                (proxy, method, args) -> built);
     }
 
     private Throwable failure() {
@@ -113,15 +123,15 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void onCallResponseResumesWithBody() {
-        callback.onCallResponse(call(Map.of()), new f8.x_2(new f8.x_2.Raw(200), "body"));
+    public void onResponseResumesWithBody() {
+        callback.onResponse(call(new Request.Builder()), Response.success("body"));
         assertEquals(List.of("body"), resumed);
     }
 
     @Test
-    public void onCallResponseNullBodyNamesMethod() throws Exception {
-        f8.n_2 invocation = new f8.n_2(String.class.getMethod("length"));
-        callback.onCallResponse(call(Map.of(f8.n_2.class, invocation)), new f8.x_2(new f8.x_2.Raw(204), null));
+    public void onResponseNullBodyNamesMethod() throws Exception {
+        Invocation invocation = Invocation.of(String.class.getMethod("length"), List.of());
+        callback.onResponse(call(new Request.Builder().tag(Invocation.class, invocation)), Response.success(null));
         Throwable error = failure();
         assertTrue(error instanceof KotlinNullPointerException);
         assertEquals("Response from java.lang.String.length was null but response body type was declared as non-null",
@@ -129,23 +139,23 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void onCallResponseFailsUnsuccessfulWithWholeResponse() {
-        f8.x_2 response = new f8.x_2(new f8.x_2.Raw(404), "ignored");
-        callback.onCallResponse(call(Map.of()), response);
-        assertSame(response, ((f8.l_2) failure()).a);
+    public void onResponseFailsUnsuccessfulWithWholeResponse() {
+        Response<Object> response = Response.error(404, ResponseBody.create(null, "ignored"));
+        callback.onResponse(call(new Request.Builder()), response);
+        assertSame(response, ((HttpException) failure()).response());
     }
 
     @Test
-    public void onCallResponseThrowsWithoutInvocationTag() {
-        assertThrows(KotlinNullPointerException.class, () -> callback.onCallResponse(call(Map.of()),
-                new f8.x_2(new f8.x_2.Raw(200), null)));
+    public void onResponseThrowsWithoutInvocationTag() {
+        assertThrows(KotlinNullPointerException.class, () -> callback.onResponse(call(new Request.Builder()),
+                Response.success(null)));
         assertTrue(resumed.isEmpty());
     }
 
     @Test
-    public void onCallFailureResumesWithThrowable() {
+    public void onFailureResumesWithThrowable() {
         IOException error = new IOException("offline");
-        callback.onCallFailure(call(Map.of()), error);
+        callback.onFailure(call(new Request.Builder()), error);
         assertSame(error, failure());
     }
 
