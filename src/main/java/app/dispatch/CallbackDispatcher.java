@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import kotlin.KotlinNullPointerException;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -59,7 +61,7 @@ import retrofit2.Response;
  */
 
 public final class CallbackDispatcher implements P5.j_2, com.android.billingclient.api.i_2, P4_2, cN,
-        Tw, tB, LB, Callback, h7.a_2 {
+        Tw, tB, LB, Callback, Provider {
     public final Object payload;
     public final int kind;
 
@@ -87,9 +89,9 @@ public final class CallbackDispatcher implements P5.j_2, com.android.billingclie
 
             default:
                 ExecutorService executor = (ExecutorService) ((y1_2) payload).d;
-                // The executor is passed to Y2.b_2.g before it is returned, and the same instance
-                // is returned.
-                Y2.b_2.g(executor);
+                // The executor is checked to be non-null before it is returned, and the same
+                // instance is returned.
+                Preconditions.checkNotNullFromProvides(executor);
                 return executor;
         }
     }
