@@ -47,7 +47,7 @@ public class BindingLayoutsTest {
         {R.layout.linear_text, (Binder) LinearTextBinding::new, "rowMarker rowText"},
         {R.layout.list_loading, (Binder) ListLoadingBinding::new, "icon=leftIcon listView progressBar retryButton"},
         {R.layout.progress_list, (Binder) ProgressListBinding::new, "imageView=leftIcon emptyText loadingIndicator itemList footerText"},
-        {R.layout.progress_list2, (Binder) ProgressListBindingImpl::new, "imageView=btn_back spinner textView=monthText"
+        {R.layout.progress_list2, (Binder) ProgressList2BindingImpl::new, "imageView=btn_back spinner textView=monthText"
                 + " progressIndicator=ProgressIndicator recyclerView"},
         {R.layout.rating_row, (Binder) RatingRowBinding::new, "ratingContainer= titleText=ratingTitle subtitleText=ratingSubtitle ratingBar"},
         {R.layout.recycler_list, (Binder) RecyclerListBindingImpl::new, "imageView=btn_back recyclerView"},

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-public final class ProgressListBindingImpl extends ProgressListBinding2 {
+public final class ProgressList2BindingImpl extends ProgressList2Binding {
 
     /**
      * Maps view ids to array slots 1 to 7. Slot 0 is left for the root ConstraintLayout.
@@ -33,11 +33,11 @@ public final class ProgressListBindingImpl extends ProgressListBinding2 {
 
     public long dirtyFlags = -1L;
 
-    public ProgressListBindingImpl(c_2 bindingComponent, View view) {
+    public ProgressList2BindingImpl(c_2 bindingComponent, View view) {
         // 8 is the root plus seven mapped ids. This number must grow along with the map.
         this(bindingComponent, view, ViewDataBinding.p(view, 8, viewIndexById));
     }
-    private ProgressListBindingImpl(c_2 bindingComponent, View view, Object[] views) {
+    private ProgressList2BindingImpl(c_2 bindingComponent, View view, Object[] views) {
         // The indices follow the map: 2 is btn_back, 3 is spinner, 6 is monthText, 5 is
         // ProgressIndicator and 4 is recyclerView.
         super(bindingComponent, view, (ImageView) views[2], (Spinner) views[3], (TextView) views[6], (CircularProgressIndicator) views[5], (RecyclerView) views[4]);

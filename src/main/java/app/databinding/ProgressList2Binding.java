@@ -15,7 +15,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
  * Holds the views of a list screen with a spinner, a month text, a circular progress indicator and
  * a recycler.
  */
-public abstract class ProgressListBinding2 extends ViewDataBinding {
+public abstract class ProgressList2Binding extends ViewDataBinding {
 
     /**
      * Always 0. It is assigned in a static block rather than inline.
@@ -45,7 +45,7 @@ public abstract class ProgressListBinding2 extends ViewDataBinding {
      * TextView comes before the progress indicator here. The Impl passes views[6] and views[5] in
      * that order.
      */
-    public ProgressListBinding2(Object bindingComponent, View view, ImageView imageView, Spinner spinner, TextView textView, CircularProgressIndicator progressIndicator, RecyclerView recyclerView) {
+    public ProgressList2Binding(Object bindingComponent, View view, ImageView imageView, Spinner spinner, TextView textView, CircularProgressIndicator progressIndicator, RecyclerView recyclerView) {
         super(bindingComponent, view,  0);
         this.imageView = imageView;
         this.spinner = spinner;
