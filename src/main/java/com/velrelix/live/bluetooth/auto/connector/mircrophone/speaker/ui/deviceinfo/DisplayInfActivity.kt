@@ -66,10 +66,9 @@ class DisplayInfActivity : AppCompatActivity() {
         )
 
         val displayMetrics = DisplayMetrics()
-        val camera: WindowManager = windowManager
-        camera.defaultDisplay.getMetrics(displayMetrics)
+        windowManager.defaultDisplay.getMetrics(displayMetrics)
 
-        val density = (resources.displayMetrics.density).toDouble()
+        val density = resources.displayMetrics.density.toDouble()
         // Buckets follow density thresholds: 2.625 falls in xhdpi, 3.0 in xxhdpi.
         val densityName = when {
             density >= 4.0 -> "xxxhdpi"
@@ -114,9 +113,9 @@ class DisplayInfActivity : AppCompatActivity() {
         val size = DecimalFormat("#.##").format(screenInches)
 
         displayInfo += InfoItem("Phone Size", "$size inches")
-        val sizeDevId = resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK
+        val screenSize = resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK
         // Only small, normal and large are named; xlarge and undefined show as "Unknown".
-        val sizeName = when (sizeDevId) {
+        val sizeName = when (screenSize) {
             Configuration.SCREENLAYOUT_SIZE_SMALL -> "Small screen"
             Configuration.SCREENLAYOUT_SIZE_NORMAL -> "Normal screen"
             Configuration.SCREENLAYOUT_SIZE_LARGE -> "Large screen"

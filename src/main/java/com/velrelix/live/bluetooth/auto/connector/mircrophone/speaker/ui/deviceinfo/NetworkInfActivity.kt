@@ -36,11 +36,11 @@ class NetworkInfActivity : AppCompatActivity() {
         val networkInfo = arrayListOf<InfoItem>()
 
         var ipAddressString = ""
-        var Download = ""
-        var linkspeedTXT = ""
-        var Wifi_SSIDTXT = ""
-        var FrequencyTXT = ""
-        var signalStrenghTXT = ""
+        var dataType = ""
+        var linkSpeedText = ""
+        var ssidText = ""
+        var frequencyText = ""
+        var signalStrengthText = ""
         val wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val wifiInfo = wifiManager.connectionInfo
         val ipAddress = wifiInfo.ipAddress
@@ -53,12 +53,12 @@ class NetworkInfActivity : AppCompatActivity() {
         val networkStatus = NetworkUtils.isNetworkConnected(this)
         if (networkStatus) {
 
-            val connectivityManager = this.getApplicationContext()
+            val connectivityManager = applicationContext
                 .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetwork = connectivityManager.getActiveNetworkInfo()
             // Throws if isNetworkConnected is true while there is no active network info.
             val isWifiConn = activeNetwork!!.type == ConnectivityManager.TYPE_WIFI
-            if (activeNetwork!!.type == ConnectivityManager.TYPE_MOBILE) {
+            if (activeNetwork.type == ConnectivityManager.TYPE_MOBILE) {
                 // first non-loopback IPv4 address of any interface, empty if none
                 ipAddressString = ""
                 try {
@@ -93,13 +93,13 @@ class NetworkInfActivity : AppCompatActivity() {
                 }
 
                 networkInfo += InfoItem("IP Address", ipAddressString)
-                Download = "Mobile Data"
-                networkInfo += InfoItem("Data Type", Download)
+                dataType = "Mobile Data"
+                networkInfo += InfoItem("Data Type", dataType)
                 // The mobile link's estimated downstream bandwidth; empty when the network has no
                 // capabilities.
-                linkspeedTXT = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+                linkSpeedText = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
                     ?.let { "${it.linkDownstreamBandwidthKbps / 1000} Mbps" }.orEmpty()
-                networkInfo += InfoItem("Link Speed", linkspeedTXT)
+                networkInfo += InfoItem("Link Speed", linkSpeedText)
                 val tm =
                     getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
                 // Unregistered in onDestroy.
@@ -117,18 +117,18 @@ class NetworkInfActivity : AppCompatActivity() {
                     percentage = WifiManager.calculateSignalLevel(info1.rssi, 100)
                 } catch (e: java.lang.Exception) {
                 }
-                Download = "Wi-Fi"
+                dataType = "Wi-Fi"
 
-                Wifi_SSIDTXT = wifiSSID
-                linkspeedTXT = "$linkSpeed Mbps"
+                ssidText = wifiSSID
+                linkSpeedText = "$linkSpeed Mbps"
                 // WifiInfo.frequency is in MHz.
-                FrequencyTXT = "$wifiFrequency MHz"
-                signalStrenghTXT = "$percentage %"
-                networkInfo += InfoItem("Data Type", Download)
-                networkInfo += InfoItem("SSID", Wifi_SSIDTXT)
-                networkInfo += InfoItem("Link Speed", linkspeedTXT)
-                networkInfo += InfoItem("Frequency", FrequencyTXT)
-                networkInfo += InfoItem("Wi-Fi Signal Strength", signalStrenghTXT)
+                frequencyText = "$wifiFrequency MHz"
+                signalStrengthText = "$percentage %"
+                networkInfo += InfoItem("Data Type", dataType)
+                networkInfo += InfoItem("SSID", ssidText)
+                networkInfo += InfoItem("Link Speed", linkSpeedText)
+                networkInfo += InfoItem("Frequency", frequencyText)
+                networkInfo += InfoItem("Wi-Fi Signal Strength", signalStrengthText)
                 networkInfo += InfoItem("Ip Address: ", ipAddressString)
 
             }
@@ -152,9 +152,9 @@ class NetworkInfActivity : AppCompatActivity() {
             super.onSignalStrengthsChanged(signalStrength)
             binding.titleView.text = "Signal Strength"
             // GSM signal strength is an ASU value from 0 to 31 (99 when unknown); 31 is 100 %.
-            val signalstrength: Int = signalStrength.gsmSignalStrength
-            val signalStrengh = if (signalstrength == 99) "Unknown" else "${signalstrength * 100 / 31} %"
-            binding.signalStrengthView.text = signalStrengh
+            val asu: Int = signalStrength.gsmSignalStrength
+            val signalText = if (asu == 99) "Unknown" else "${asu * 100 / 31} %"
+            binding.signalStrengthView.text = signalText
         }
     }
 }
