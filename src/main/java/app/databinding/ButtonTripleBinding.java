@@ -38,10 +38,10 @@ public final class ButtonTripleBinding extends ButtonTripleBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(2131361990, 1);
-        sparseIntArray.put(2131362228, 2);
-        sparseIntArray.put(2131362094, 3);
-        sparseIntArray.put(2131361850, 4);
+        sparseIntArray.put(R.id.iconStart, 1);
+        sparseIntArray.put(R.id.iconEnd, 2);
+        sparseIntArray.put(R.id.iconCenter, 3);
+        sparseIntArray.put(R.id.actionButton, 4);
     }
 
     public ButtonTripleBinding(c_2 bindingComponent, View view) {

@@ -41,17 +41,17 @@ public final class ControlsBinding extends ControlsBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(2131361974, 1);
-        sparseIntArray.put(2131362707, 2);
-        sparseIntArray.put(2131362722, 3);
-        sparseIntArray.put(2131362239, 4);
-        sparseIntArray.put(2131362692, 5);
-        sparseIntArray.put(2131362493, 6);
-        sparseIntArray.put(2131361946, 7);
-        sparseIntArray.put(2131362450, 8);
-        sparseIntArray.put(2131362451, 9);
-        sparseIntArray.put(2131362036, 10);
-        sparseIntArray.put(2131361977, 11);
+        sparseIntArray.put(R.id.leftIcon, 1);
+        sparseIntArray.put(R.id.badgeIcon, 2);
+        sparseIntArray.put(R.id.badgeText, 3);
+        sparseIntArray.put(R.id.infoIcon, 4);
+        sparseIntArray.put(R.id.subtitleText, 5);
+        sparseIntArray.put(R.id.detailText, 6);
+        sparseIntArray.put(R.id.titleText, 7);
+        sparseIntArray.put(R.id.rightButton, 8);
+        sparseIntArray.put(R.id.controlsActionButton, 9);
+        sparseIntArray.put(R.id.leftButton, 10);
+        sparseIntArray.put(R.id.banner, 11);
     }
 
     public ControlsBinding(c_2 bindingComponent, View view) {

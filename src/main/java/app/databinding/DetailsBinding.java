@@ -38,20 +38,20 @@ public final class DetailsBinding extends DetailsBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(2131362767, 1);
-        sparseIntArray.put(2131362768, 2);
-        sparseIntArray.put(2131362625, 3);
-        sparseIntArray.put(2131362009, 4);
-        sparseIntArray.put(2131362579, 5);
-        sparseIntArray.put(2131362580, 6);
-        sparseIntArray.put(2131362209, 7);
-        sparseIntArray.put(2131362210, 8);
-        sparseIntArray.put(2131362034, 9);
-        sparseIntArray.put(2131362035, 10);
-        sparseIntArray.put(2131362026, 11);
-        sparseIntArray.put(2131362027, 12);
-        sparseIntArray.put(2131362031, 13);
-        sparseIntArray.put(2131362032, 14);
+        sparseIntArray.put(R.id.headerImage, 1);
+        sparseIntArray.put(R.id.imageCaption, 2);
+        sparseIntArray.put(R.id.detailsTitle, 3);
+        sparseIntArray.put(R.id.detailsSubtitle, 4);
+        sparseIntArray.put(R.id.detailRow1, 5);
+        sparseIntArray.put(R.id.rowValue1, 6);
+        sparseIntArray.put(R.id.detailRow2, 7);
+        sparseIntArray.put(R.id.rowValue2, 8);
+        sparseIntArray.put(R.id.detailRow3, 9);
+        sparseIntArray.put(R.id.rowValue3, 10);
+        sparseIntArray.put(R.id.detailRow4, 11);
+        sparseIntArray.put(R.id.rowValue4, 12);
+        sparseIntArray.put(R.id.detailRow5, 13);
+        sparseIntArray.put(R.id.rowValue5, 14);
     }
 
     public DetailsBinding(c_2 bindingComponent, View view) {

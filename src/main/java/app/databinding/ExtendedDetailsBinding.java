@@ -38,15 +38,15 @@ public final class ExtendedDetailsBinding extends BaseSimpleBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(2131362065, 1);
-        sparseIntArray.put(2131362239, 2);
-        sparseIntArray.put(2131362106, 3);
-        sparseIntArray.put(2131362104, 4);
-        sparseIntArray.put(2131362440, 5);
-        sparseIntArray.put(2131362062, 6);
-        sparseIntArray.put(2131362552, 7);
-        sparseIntArray.put(2131361965, 8);
-        sparseIntArray.put(2131362266, 9);
+        sparseIntArray.put(R.id.textContainer, 1);
+        sparseIntArray.put(R.id.infoIcon, 2);
+        sparseIntArray.put(R.id.extendedText1, 3);
+        sparseIntArray.put(R.id.extendedText2, 4);
+        sparseIntArray.put(R.id.extendedText3, 5);
+        sparseIntArray.put(R.id.extendedText4, 6);
+        sparseIntArray.put(R.id.extendedText5, 7);
+        sparseIntArray.put(R.id.extendedText6, 8);
+        sparseIntArray.put(R.id.extendedText7, 9);
     }
 
     public ExtendedDetailsBinding(c_2 bindingComponent, View view) {

@@ -41,12 +41,12 @@ public final class ImageTripleScrollBinding extends ImageTripleBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(2131362704, 1);
-        sparseIntArray.put(2131361974, 2);
-        sparseIntArray.put(2131362565, 3);
-        sparseIntArray.put(2131362255, 4);
-        sparseIntArray.put(2131362654, 5);
-        sparseIntArray.put(2131361977, 6);
+        sparseIntArray.put(R.id.scrollHeader, 1);
+        sparseIntArray.put(R.id.leftIcon, 2);
+        sparseIntArray.put(R.id.scrollView, 3);
+        sparseIntArray.put(R.id.scrollCenterIcon, 4);
+        sparseIntArray.put(R.id.scrollRightIcon, 5);
+        sparseIntArray.put(R.id.banner, 6);
     }
 
     public ImageTripleScrollBinding(c_2 bindingComponent, View view) {

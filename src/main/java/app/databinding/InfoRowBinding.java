@@ -38,10 +38,10 @@ public final class InfoRowBinding extends InfoRowBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(2131362065, 1);
-        sparseIntArray.put(2131362239, 2);
-        sparseIntArray.put(2131361942, 3);
-        sparseIntArray.put(2131361945, 4);
+        sparseIntArray.put(R.id.textContainer, 1);
+        sparseIntArray.put(R.id.infoIcon, 2);
+        sparseIntArray.put(R.id.infoTitle, 3);
+        sparseIntArray.put(R.id.infoSubtitle, 4);
     }
 
     public InfoRowBinding(c_2 bindingComponent, View view) {

@@ -37,8 +37,8 @@ public final class LinearTextBinding extends TextRowBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(2131362058, 1);
-        sparseIntArray.put(2131362288, 2);
+        sparseIntArray.put(R.id.rowMarker, 1);
+        sparseIntArray.put(R.id.rowText, 2);
     }
 
     public LinearTextBinding(c_2 bindingComponent, View view) {

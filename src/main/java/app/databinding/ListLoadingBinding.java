@@ -41,11 +41,11 @@ public final class ListLoadingBinding extends ListLoadingBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(2131361974, 1);
-        sparseIntArray.put(2131362317, 2);
-        sparseIntArray.put(2131362508, 3);
-        sparseIntArray.put(2131362559, 4);
-        sparseIntArray.put(2131361977, 5);
+        sparseIntArray.put(R.id.leftIcon, 1);
+        sparseIntArray.put(R.id.listView, 2);
+        sparseIntArray.put(R.id.progressBar, 3);
+        sparseIntArray.put(R.id.retryButton, 4);
+        sparseIntArray.put(R.id.banner, 5);
     }
 
     public ListLoadingBinding(c_2 bindingComponent, View view) {

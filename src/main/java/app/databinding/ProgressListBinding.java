@@ -41,12 +41,12 @@ public final class ProgressListBinding extends ProgressListBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(2131361974, 1);
-        sparseIntArray.put(2131362702, 2);
-        sparseIntArray.put(2131362523, 3);
-        sparseIntArray.put(2131362160, 4);
-        sparseIntArray.put(2131362505, 5);
-        sparseIntArray.put(2131361977, 6);
+        sparseIntArray.put(R.id.leftIcon, 1);
+        sparseIntArray.put(R.id.footerText, 2);
+        sparseIntArray.put(R.id.itemList, 3);
+        sparseIntArray.put(R.id.emptyText, 4);
+        sparseIntArray.put(R.id.loadingIndicator, 5);
+        sparseIntArray.put(R.id.banner, 6);
     }
 
     public ProgressListBinding(c_2 bindingComponent, View view) {

@@ -37,9 +37,9 @@ public final class RatingRowBinding extends RatingRowBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(2131362030, 1);
-        sparseIntArray.put(2131362028, 2);
-        sparseIntArray.put(2131362520, 3);
+        sparseIntArray.put(R.id.ratingTitle, 1);
+        sparseIntArray.put(R.id.ratingSubtitle, 2);
+        sparseIntArray.put(R.id.ratingBar, 3);
     }
 
     public RatingRowBinding(c_2 bindingComponent, View view) {

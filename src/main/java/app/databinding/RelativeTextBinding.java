@@ -33,7 +33,7 @@ public final class RelativeTextBinding extends RelativeTextBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(2131362702, 1);
+        sparseIntArray.put(R.id.footerText, 1);
         sparseIntArray.put(2131362684, 2);
     }
 

@@ -38,10 +38,10 @@ public final class ThreeImageBinding extends ThreeImageBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(2131361974, 1);
-        sparseIntArray.put(2131361994, 2);
-        sparseIntArray.put(2131361992, 3);
-        sparseIntArray.put(2131361977, 4);
+        sparseIntArray.put(R.id.leftIcon, 1);
+        sparseIntArray.put(R.id.rightIcon, 2);
+        sparseIntArray.put(R.id.centerIcon, 3);
+        sparseIntArray.put(R.id.banner, 4);
     }
 
     public ThreeImageBinding(c_2 bindingComponent, View view) {

@@ -37,9 +37,9 @@ public final class TwoTextBinding extends TwoTextBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(2131362065, 1);
-        sparseIntArray.put(2131362295, 2);
-        sparseIntArray.put(2131362289, 3);
+        sparseIntArray.put(R.id.textContainer, 1);
+        sparseIntArray.put(R.id.secondaryText, 2);
+        sparseIntArray.put(R.id.primaryText, 3);
     }
 
     public TwoTextBinding(c_2 bindingComponent, View view) {
