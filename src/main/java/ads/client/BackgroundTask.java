@@ -154,7 +154,7 @@ public final class BackgroundTask implements Runnable {
                     // Loads every persisted ad setting under store.lock so readers never see a
                     // half-loaded store; each missing key keeps the field's current value as its
                     // default.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     synchronized (store.lock) {
                         store.preferences = sharedPreferences;
@@ -169,9 +169,9 @@ public final class BackgroundTask implements Runnable {
                         store.versionCode = store.preferences.getInt("version_code", store.versionCode);
                         // The app settings JSON and its timestamp are read together and replace
                         // appSettings as one new object.
-                        String string = store.preferences.getString("app_settings_json", store.appSettings.e);
-                        long l = store.preferences.getLong("app_settings_last_update_ms", store.appSettings.f);
-                        store.appSettings = new gi(string, l);
+                        String appSettingsJson = store.preferences.getString("app_settings_json", store.appSettings.e);
+                        long appSettingsLastUpdateMs = store.preferences.getLong("app_settings_last_update_ms", store.appSettings.f);
+                        store.appSettings = new gi(appSettingsJson, appSettingsLastUpdateMs);
                         store.appLastBackgroundTimeMs = store.preferences.getLong("app_last_background_time_ms", store.appLastBackgroundTimeMs);
                         store.requestInSessionCount = store.preferences.getInt("request_in_session_count", store.requestInSessionCount);
                         store.firstAdRequestTimeMs = store.preferences.getLong("first_ad_req_time_ms", store.firstAdRequestTimeMs);

@@ -101,9 +101,9 @@ public final class CallbackDispatcher implements P5.j_2, com.android.billingclie
      * be the F5.s_2 built by the kind 0 constructor.
      */
     @Override
-    public P5.h_2 createRequest(String str, ArrayList arrayList) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        return ((F5.s_2) payload).h(str, arrayList);
+    public P5.h_2 createRequest(String name, ArrayList args) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        return ((F5.s_2) payload).h(name, args);
     }
 
     /**
@@ -148,7 +148,7 @@ public final class CallbackDispatcher implements P5.j_2, com.android.billingclie
                 // jo.f is copied into e, and a() is called on the same jo while the lock is still
                 // held. Another thread locking this pB never sees e updated before a() has run.
                 synchronized (state) {
-                    ((pB) payload).e = ((jo) obj).f;
+                    state.e = ((jo) obj).f;
                     ((jo) obj).a();
                 }
                 break;

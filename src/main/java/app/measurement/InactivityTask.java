@@ -10,10 +10,10 @@ public final class InactivityTask extends Task {
     public final int kind;
     public final Object owner;
 
-    public InactivityTask(Object obj, TaskScheduler scheduler, int i) {
+    public InactivityTask(Object owner, TaskScheduler scheduler, int kind) {
         super(scheduler);
-        kind = i;
-        owner = obj;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
