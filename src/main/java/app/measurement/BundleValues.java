@@ -7,11 +7,6 @@ import com.google.android.gms.internal.measurement.M4_2;
 import com.google.android.gms.internal.measurement.N4_2;
 import com.google.android.gms.internal.measurement.n5_2;
 
-import java.util.List;
-
-import builders.StringStarter;
-import strings.StringFinisher;
-
 /**
  * Supplies one of three values chosen by kind, plus helpers for reading and writing typed bundle
  * fields.
@@ -22,8 +17,8 @@ public final class BundleValues implements ValueSupplier {
     public static final BundleValues LONG_FLAG;
     public final int kind;
 
-    public BundleValues(int i) {
-        this.kind = i;
+    public BundleValues(int kind) {
+        this.kind = kind;
     }
 
     static {
@@ -44,7 +39,7 @@ public final class BundleValues implements ValueSupplier {
         if (type.isAssignableFrom(value.getClass())) {
             return value;
         }
-        throw new IllegalStateException(StringFinisher.finish(StringStarter.start("Invalid conditional user property field type. '", key, "' expected [", type.getCanonicalName(), "] but was ["), value.getClass().getCanonicalName(), "]"));
+        throw new IllegalStateException("Invalid conditional user property field type. '" + key + "' expected [" + type.getCanonicalName() + "] but was [" + value.getClass().getCanonicalName() + "]");
     }
 
     /**
@@ -53,9 +48,9 @@ public final class BundleValues implements ValueSupplier {
      */
     public static void putValue(Bundle bundle, Object value) {
         if (value instanceof Double) {
-            bundle.putDouble("value", ((Double)value).doubleValue());
+            bundle.putDouble("value", (Double) value);
         } else if (value instanceof Long) {
-            bundle.putLong("value", (long)((Long)value));
+            bundle.putLong("value", (Long) value);
         } else {
             bundle.putString("value", value.toString());
         }
@@ -65,16 +60,13 @@ public final class BundleValues implements ValueSupplier {
     public final Object getValue() {
         switch (this.kind) {
             case 0: {
-                List flags = ConfigFlags.entries;
                 return n5_2.d.zza().zzc();
             }
             case 1: {
-                List flags = ConfigFlags.entries;
                 // The provider value is narrowed to int, so values beyond int range wrap.
                 return (int) ((N4_2) M4_2.d.c.zza()).zza();
             }
             default: {
-                List flags = ConfigFlags.entries;
                 return (int) J4_2.d.zza().a0();
             }
         }

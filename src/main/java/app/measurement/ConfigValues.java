@@ -5,8 +5,6 @@ import com.google.android.gms.internal.measurement.B5_2;
 import com.google.android.gms.internal.measurement.n5_2;
 import com.google.android.gms.internal.measurement.t5_2;
 
-import java.util.List;
-
 /**
  * Supplies one of three config values chosen by kind through the shared instances.
  */
@@ -16,8 +14,8 @@ public final class ConfigValues implements ValueSupplier {
     public static final ConfigValues LONG_VALUE;
     public final int kind;
 
-    public ConfigValues(int i) {
-        this.kind = i;
+    public ConfigValues(int kind) {
+        this.kind = kind;
     }
 
     static {
@@ -30,16 +28,12 @@ public final class ConfigValues implements ValueSupplier {
     public final Object getValue() {
         switch (this.kind) {
             case 0: {
-                // The flags list is read but not used; each value comes from its provider.
-                List flags = ConfigFlags.entries;
                 return n5_2.d.zza().f();
             }
             case 1: {
-                List flags = ConfigFlags.entries;
                 return ((B5_2) A5_2.d.c.zza()).zza();
             }
             default: {
-                List flags = ConfigFlags.entries;
                 return t5_2.d.zza().zzc();
             }
         }

@@ -6,8 +6,6 @@ import com.google.android.gms.internal.measurement.J4_2;
 import com.google.android.gms.internal.measurement.S4_2;
 import com.google.android.gms.internal.measurement.T4_2;
 
-import java.util.List;
-
 /**
  * Supplies one of three flag values chosen by kind; the shared instances are the only ones created
  * here.
@@ -18,8 +16,8 @@ public final class FlagSource implements ValueSupplier {
     public static final FlagSource FLAG_INT;
     public final int kind;
 
-    public FlagSource(int i) {
-        this.kind = i;
+    public FlagSource(int kind) {
+        this.kind = kind;
     }
 
     static {
@@ -36,17 +34,12 @@ public final class FlagSource implements ValueSupplier {
     public final Object getValue() {
         switch (this.kind) {
             case 0: {
-                // The flags list is read but not used; the value comes straight from the flag
-                // provider.
-                List flags = ConfigFlags.entries;
                 return J4_2.d.zza().f0();
             }
             case 1: {
-                List flags = ConfigFlags.entries;
                 return ((T4_2) S4_2.d.c.zza()).E();
             }
             default: {
-                List flags = ConfigFlags.entries;
                 // The provider returns a long, narrowed here to int, so values beyond int range
                 // wrap.
                 return (int) J4_2.d.zza().o();
