@@ -6,6 +6,8 @@ import com.google.android.gms.internal.ads.Pu;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzaw;
 
+import java.util.Objects;
+
 import services.ServiceAvailability;
 
 /**
@@ -52,7 +54,7 @@ public final class DispatchTask implements Runnable {
                 AppMeasurementCore appMeasurementCore = serviceDelegate.core;
                 BundleSender bundleSender = appMeasurementCore.bundleSender;
                 AppMeasurementCore.ensureInitialized(bundleSender);
-                bundleSender.getClass();
+                Objects.requireNonNull(bundleSender);
                 // Any nonzero availability result means the service is missing or older than the
                 // required version, so bundling is skipped.
                 if (ServiceAvailability.INSTANCE.checkAvailability(bundleSender.core.context, 12451000) != 0) {

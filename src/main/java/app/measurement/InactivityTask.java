@@ -2,6 +2,8 @@ package app.measurement;
 
 import android.os.SystemClock;
 
+import java.util.Objects;
+
 /**
  * Scheduled task that either drops an idle service connection (kind 0) or refreshes statistics
  * (any other kind); owner must match the kind.
@@ -34,13 +36,13 @@ public final class InactivityTask extends Task {
             default:
                 StatsCollector statsCollector = (StatsCollector)owner;
                 statsCollector.host.checkThread();
-                statsCollector.host.core.clock.getClass();
+                Objects.requireNonNull(statsCollector.host.core.clock);
                 // Both the collector and the tracker read elapsed realtime, which keeps counting
                 // through device sleep, so intervals stay consistent with each other.
                 statsCollector.update(SystemClock.elapsedRealtime(), false, false);
                 AppMeasurementCore appMeasurementCore = statsCollector.host.core;
                 StatsTracker statsTracker = appMeasurementCore.getStatsTracker();
-                appMeasurementCore.clock.getClass();
+                Objects.requireNonNull(appMeasurementCore.clock);
                 statsTracker.recordTime(SystemClock.elapsedRealtime());
                 return;
         }
