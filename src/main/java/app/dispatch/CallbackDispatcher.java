@@ -192,8 +192,9 @@ public final class CallbackDispatcher implements P5.j_2, com.android.billingclie
 
     /**
      * The continuation is resumed exactly once, on each path that returns. A success with a body
-     * resumes with the body itself. A success with a null body resumes with a KotlinNullPointerException naming
-     * the method. Any other response resumes with an HttpException that wraps the whole response.
+     * resumes with the body itself. A success with a null body resumes with a
+     * KotlinNullPointerException naming the method. Any other response resumes with an
+     * HttpException that wraps the whole response.
      */
     @Override
     public void onResponse(Call call, Response response) {
