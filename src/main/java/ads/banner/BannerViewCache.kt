@@ -305,7 +305,7 @@ class BannerViewCache(
         private val adaptiveSizeTypes = listOf(SizeType.ADAPTIVE_ANCHORED)
 
         fun isSameSize(
-            size: PHAdSize, size1: PHAdSize?
-        ) = size1 != null && abs(size.width - size1.width) < 3 && abs(size.height - size1.height) < 3
+            size: PHAdSize, other: PHAdSize?
+        ) = other != null && abs(size.width - other.width) < 3 && abs(size.height - other.height) < 3
     }
 }

@@ -110,11 +110,11 @@ class NetworkInfActivity : AppCompatActivity() {
             if (isWifiConn) {
                 var percentage = 0
                 try {
-                    val wifi1 =
+                    val wifi =
                         getSystemService(Context.WIFI_SERVICE) as WifiManager
-                    val info1 = wifi1.connectionInfo
+                    val info = wifi.connectionInfo
                     // Maps RSSI to 0..99 with 100 levels; any failure leaves the value at 0.
-                    percentage = WifiManager.calculateSignalLevel(info1.rssi, 100)
+                    percentage = WifiManager.calculateSignalLevel(info.rssi, 100)
                 } catch (e: java.lang.Exception) {
                 }
                 dataType = "Wi-Fi"
